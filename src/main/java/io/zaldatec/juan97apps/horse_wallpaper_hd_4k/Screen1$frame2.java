@@ -252,7 +252,8 @@ public class Screen1$frame2 extends ModuleBody {
     }
 
     /**
-     * Returns true when column 1 is not taller than column 2, so ties favour column 1.
+     * Returns true when column 1 is not taller than column 2, so ties favour column 1, or when
+     * column 2 is full, so that the image is not dropped.
      */
     Object lambda45() {
         NumberCompare numberCompare = Scheme.numLEq;
@@ -264,7 +265,8 @@ public class Screen1$frame2 extends ModuleBody {
         if (obj2 instanceof Package) {
             obj2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit582), " is not bound in the current context"), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(numberCompare, LList.list2(obj, obj2), Screen1.Lit583, "<=");
+        Object notTaller = runtime.callYailPrimitive(numberCompare, LList.list2(obj, obj2), Screen1.Lit583, "<=");
+        return notTaller != Boolean.FALSE ? notTaller : runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit529, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit595, "length of list"), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit585, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit596, ">=");
     }
 
     /**

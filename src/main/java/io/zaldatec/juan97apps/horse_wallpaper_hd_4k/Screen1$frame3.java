@@ -143,7 +143,7 @@ public class Screen1$frame3 extends ModuleBody {
     // gives 1920. Both values must come from the same entry for the aspect ratio below to be
     // right.
     $imageHeight = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3(arg16, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3(arg19, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit21, runtime.$Stthe$Mnnull$Mnvalue$St), "not found"), Screen1.Lit646, "dictionary lookup"), Screen1.Lit151), Screen1.Lit647, "select list item"), "not found"), Screen1.Lit648, "dictionary lookup"), Screen1.Lit571), Screen1.Lit649, "select list item"), "x"), Screen1.Lit650, "split"), Screen1.Lit151), Screen1.Lit651, "select list item");
-    // First column when it is not taller than the second and still has room, otherwise the second column if it has room
+    // First column when it is not taller than the second (or the second is full) and still has room, otherwise the second column if it has room
     if (runtime.processAndDelayed$V(new Object[]{lambda$Fn57, Screen1.lambda$Fn58}) != Boolean.FALSE) {
       Object localObject2 = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit561, runtime.$Stthe$Mnnull$Mnvalue$St);
       Object arg20;
@@ -293,7 +293,9 @@ public class Screen1$frame3 extends ModuleBody {
     } else {
       arg1 = $col2Height;
     }
-    return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(arg0, arg1), Screen1.Lit652, "<=");
+    // Column 1 also takes the image when column 2 is full, or the image would be dropped.
+    Object notTaller = runtime.callYailPrimitive(Scheme.numLEq, LList.list2(arg0, arg1), Screen1.Lit652, "<=");
+    return notTaller != Boolean.FALSE ? notTaller : runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit529, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit660, "length of list"), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit585, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit661, ">=");
   }
   @Override
   public Object apply0(ModuleMethod paramModuleMethod) throws Throwable
