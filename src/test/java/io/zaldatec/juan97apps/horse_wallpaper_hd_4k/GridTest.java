@@ -18,8 +18,8 @@ public class GridTest {
     static List<Object> placed(ScreenRun run) {
         List<Object> ids = new ArrayList<>((List<?>) run.global("g$idsColumn1"));
         ids.addAll((List<?>) run.global("g$idsColumn2"));
-        assertEquals(run.global("g$idsColumn1"), run.cards(run.screen.Column1));
-        assertEquals(run.global("g$idsColumn2"), run.cards(run.screen.Column2));
+        assertEquals(run.global("g$idsColumn1"), run.cards("Column1"));
+        assertEquals(run.global("g$idsColumn2"), run.cards("Column2"));
         return ids;
     }
 

@@ -79,11 +79,11 @@ class ScreenRun {
         return screen.global$Mnvar$Mnenvironment.get(new SimpleSymbol(name));
     }
 
-    /** The image ids of the cards in a column. */
-    List<Object> cards(HVArrangement column) {
+    /** The image ids of the cards in a column, found by name as the REPL binds it too. */
+    List<Object> cards(String column) {
         Map<?, ?> cards = (Map<?, ?>) global("g$cards");
         List<Object> ids = new ArrayList<>();
-        for (Object card : column.children) {
+        for (Object card : ((HVArrangement) screen.form$Mnenvironment.get(new SimpleSymbol(column))).children) {
             ids.add(cards.get((MakeroidCardView) card));
         }
         return ids;

@@ -18,7 +18,7 @@ public class ViewerTest {
     public void aCardOpensItsOwnImageAndBackReturnsToTheGrid() throws Exception {
         ScreenRun run = new ScreenRun(row("Hills", image("h1", "image/jpeg", 1080, 1920), image("hill2", "image/png", 1920, 1080),
                 image("h3", "image/gif", 600, 800)));
-        List<Object> column1 = run.cards(run.screen.Column1);
+        List<Object> column1 = run.cards("Column1");
         Object id = ((Map<?, ?>) run.global("g$cards")).get(run.screen.form$Mnenvironment.get(new SimpleSymbol("Card2")));
         run.fire("Card2", "Click");
         List<?> entry = (List<?>) ((Map<?, ?>) ((List<?>) ((Map<?, ?>) run.global("g$dicCategories")).get("Hills")).get(1)).get(id);
@@ -35,7 +35,7 @@ public class ViewerTest {
         run.fire("fabBack", "Click");
         assertFalse(run.screen.Viewer.Visible());
         assertTrue(run.screen.Home.Visible());
-        assertEquals(column1, run.cards(run.screen.Column1));
+        assertEquals(column1, run.cards("Column1"));
         assertFalse(run.screen.closed);
         run.fire("Screen1", "BackPressed");
         assertTrue(run.screen.closed);
