@@ -11,10 +11,6 @@ public class AdmobInterstitial implements Component {
         this.adUnitId = adUnitId;
     }
 
-    public String AdUnitId() {
-        return adUnitId;
-    }
-
     public void LoadAd() {
     }
 

@@ -9,7 +9,6 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-
 public class Airtable implements Component {
     private String baseId = "";
     private String tableName = "";
@@ -21,16 +20,8 @@ public class Airtable implements Component {
         this.baseId = baseId;
     }
 
-    public String BaseId() {
-        return baseId;
-    }
-
     public void TableName(String tableName) {
         this.tableName = tableName;
-    }
-
-    public String TableName() {
-        return tableName;
     }
 
     public void GetAllRows() throws IOException {

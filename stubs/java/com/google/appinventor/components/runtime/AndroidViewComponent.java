@@ -22,15 +22,7 @@ public abstract class AndroidViewComponent implements Component {
         this.width = width;
     }
 
-    public int Width() {
-        return width;
-    }
-
     public void Height(int height) {
         this.height = height;
-    }
-
-    public int Height() {
-        return height;
     }
 }

@@ -20,10 +20,6 @@ public class Web implements Component {
         this.url = url;
     }
 
-    public String Url() {
-        return url;
-    }
-
     public void Get() {
         int code = 404;
         File file;
