@@ -713,21 +713,18 @@ public class Screen1 extends Form implements Runnable {
 
     /**
      * Runs pick once per image to place. The tests come in pairs (pending length, then total): a
-     * whole batch of Lit168, a batch cut at Lit54, all that is pending, or what is pending cut at Lit54.
+     * whole batch of Lit168, a batch cut at Lit54, all that is pending, or what is pending cut at
+     * Lit54; the two cuts place the same images.
      */
     static Object placeImages(Object totalLoaded, Procedure pick, Object... tests) {
-        Object nextPlace = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(totalLoaded, Lit149), Lit539, "+");
         if (runtime.processAndDelayed$V(new Object[]{tests[0], tests[1]}) != Boolean.FALSE) {
             return runtime.callYailPrimitive(runtime.yail$Mnfor$Mnrange, LList.list4(pick, Lit149, Lit168, Lit149), Lit10, "for range");
         }
-        if (runtime.processAndDelayed$V(new Object[]{tests[2], tests[3]}) != Boolean.FALSE) {
-            return runtime.callYailPrimitive(runtime.yail$Mnfor$Mnrange, LList.list4(pick, nextPlace, Lit54, Lit149), Lit10, "for range");
+        if (runtime.processAndDelayed$V(new Object[]{tests[2], tests[3]}) != Boolean.FALSE || runtime.processAndDelayed$V(new Object[]{tests[6], tests[7]}) != Boolean.FALSE) {
+            return runtime.callYailPrimitive(runtime.yail$Mnfor$Mnrange, LList.list4(pick, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(totalLoaded, Lit149), Lit539, "+"), Lit54, Lit149), Lit10, "for range");
         }
         if (runtime.processAndDelayed$V(new Object[]{tests[4], tests[5]}) != Boolean.FALSE) {
             return runtime.callYailPrimitive(runtime.yail$Mnfor$Mnrange, LList.list4(pick, Lit149, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(global(Lit146)), Lit538, "length of list"), Lit149), Lit10, "for range");
-        }
-        if (runtime.processAndDelayed$V(new Object[]{tests[6], tests[7]}) != Boolean.FALSE) {
-            return runtime.callYailPrimitive(runtime.yail$Mnfor$Mnrange, LList.list4(pick, nextPlace, Lit54, Lit149), Lit10, "for range");
         }
         return Values.empty;
     }
