@@ -80,7 +80,11 @@ public abstract class Form implements Component, ComponentContainer, Runnable {
                 continue;
             }
             Object component = form.form$Mnenvironment.get(new SimpleSymbol(words[0]));
-            if (component instanceof Component) {
+            if (words.length < 2) {
+                System.out.println("Type an event: <component> <event> [args...]");
+            } else if (component instanceof AndroidViewComponent && !((AndroidViewComponent) component).shown()) {
+                System.out.println(words[0] + " is not shown");
+            } else if (component instanceof Component) {
                 EventDispatcher.dispatchEvent((Component) component, words[1],
                         (Object[]) Arrays.copyOfRange(words, 2, words.length));
             } else {
