@@ -7,7 +7,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import com.sun.net.httpserver.HttpServer;
+
 import java.io.File;
+import java.net.InetSocketAddress;
 import java.nio.file.Files;
 
 import org.junit.After;
@@ -48,6 +51,24 @@ public class ActionsTest {
     }
 
     @Test
+    public void downloadsOfTwoImagesOfOneFileNameAreBothKept() throws Exception {
+        File first = new File(Files.createTempDirectory("a").toFile(), "1.jpg");
+        File second = new File(Files.createTempDirectory("b").toFile(), "1.jpg");
+        Files.writeString(first.toPath(), "first");
+        Files.writeString(second.toPath(), "second");
+        ScreenRun run = new ScreenRun(row("A", image("a1", "image/jpeg", 1080, 1920).replace("stubs/images/sea-1.jpg#a1", first.getPath())),
+                row("B", image("b1", "image/jpeg", 1080, 1920).replace("stubs/images/sea-1.jpg#b1", second.getPath())));
+        run.fire("Card1", "Click");
+        run.fire("fabDownload", "Click");
+        run.fire("fabBack", "Click");
+        run.fire("Category2", "Click");
+        run.fire("Card2", "Click");
+        run.fire("fabDownload", "Click");
+        assertEquals("first", Files.readString(new File(downloads, "1.jpg").toPath()));
+        assertEquals("second", Files.readString(new File(downloads, "1-1.jpg").toPath()));
+    }
+
+    @Test
     public void downloadWithoutStoragePermissionSavesNothing() throws Exception {
         System.setProperty("permission.denied", "true");
         ScreenRun run = viewing(image("h1", "image/jpeg", 1080, 1920));
@@ -82,5 +103,20 @@ public class ActionsTest {
         run.fire("fabWallpaper", "Click");
         assertNull(run.screen.Wallpaper.wallpaperFile);
         assertTrue(run.output().contains("SnackMsg.Show(Could not get the image: 404)"));
+        HttpServer server = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
+        server.createContext("/", exchange -> {
+            exchange.getResponseHeaders().add("Location", "https://localhost/moved.jpg");
+            exchange.sendResponseHeaders(301, -1);
+            exchange.close();
+        });
+        server.start();
+        try {
+            run = viewing(image("h1", "image/jpeg", 1080, 1920).replace("stubs/images/sea-1.jpg#h1", "//localhost:" + server.getAddress().getPort() + "/moved.jpg").replace("file:", "http:"));
+            run.fire("fabWallpaper", "Click");
+        } finally {
+            server.stop(0);
+        }
+        assertNull(run.screen.Wallpaper.wallpaperFile);
+        assertTrue(run.output().contains("SnackMsg.Show(Could not get the image: 301)"));
     }
 }

@@ -8,6 +8,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLConnection;
 import java.nio.file.Files;
+import java.util.Arrays;
 
 public class Web implements Component {
     private static File tempDownloads;
@@ -29,11 +30,14 @@ public class Web implements Component {
                 code = ((HttpURLConnection) connection).getResponseCode();
             }
             file = save(url, read(connection));
+            if (!(connection instanceof HttpURLConnection)) {
+                code = 200;
+            }
         } catch (IOException e) {
             EventDispatcher.dispatchEvent(this, "GotFile", url, (long) code, "", "");
             return;
         }
-        EventDispatcher.dispatchEvent(this, "GotFile", url, 200L,
+        EventDispatcher.dispatchEvent(this, "GotFile", url, (long) code,
                 URLConnection.guessContentTypeFromName(file.getName()), file.getAbsolutePath());
     }
 
@@ -61,7 +65,12 @@ public class Web implements Component {
             folder = tempDownloads;
         }
         String path = new URL(url).getPath();
-        File file = new File(folder, path.substring(path.lastIndexOf('/') + 1));
+        String name = path.substring(path.lastIndexOf('/') + 1);
+        File file = new File(folder, name);
+        // A file of that name with other bytes is kept: the new one takes a numbered name.
+        for (int n = 1; file.exists() && !Arrays.equals(Files.readAllBytes(file.toPath()), bytes); n++) {
+            file = new File(folder, n + "-" + name);
+        }
         Files.write(file.toPath(), bytes);
         return file;
     }
