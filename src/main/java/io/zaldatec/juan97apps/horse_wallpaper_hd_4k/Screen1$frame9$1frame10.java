@@ -50,13 +50,7 @@ public class Screen1$frame9$1frame10 extends ModuleBody {
         Object category;
         // A Package value marks a variable that is not bound
         if (this.staticLink.$category instanceof Package) {
-            Object[] parts;
-            (parts = new Object[3])[0] = "The variable ";
-            Object[] partsB;
-            (partsB = parts)[1] = runtime.getDisplayRepresentation(Screen1.Lit1355);
-            Object[] partsC;
-            (partsC = partsB)[2] = " is not bound in the current context";
-            category = runtime.signalRuntimeError(strings.stringAppend(partsC), "Unbound Variable");
+            category = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1355), " is not bound in the current context"), "Unbound Variable");
         } else {
             category = this.staticLink.$category;
         }
@@ -73,13 +67,7 @@ public class Screen1$frame9$1frame10 extends ModuleBody {
         NumberCompare greater = Scheme.numGrt;
         Object length;
         if (this.staticLink.$length instanceof Package) {
-            Object[] parts;
-            (parts = new Object[3])[0] = "The variable ";
-            Object[] partsB;
-            (partsB = parts)[1] = runtime.getDisplayRepresentation(Screen1.Lit1340);
-            Object[] partsC;
-            (partsC = partsB)[2] = " is not bound in the current context";
-            length = runtime.signalRuntimeError(strings.stringAppend(partsC), "Unbound Variable");
+            length = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1340), " is not bound in the current context"), "Unbound Variable");
         } else {
             length = this.staticLink.$length;
         }
@@ -94,25 +82,13 @@ public class Screen1$frame9$1frame10 extends ModuleBody {
         ModuleMethod getItemOp = runtime.yail$Mnlist$Mnget$Mnitem;
         Object imagesListA;
         if (this.staticLink.$imagesList instanceof Package) {
-            Object[] parts;
-            (parts = new Object[3])[0] = "The variable ";
-            Object[] partsB;
-            (partsB = parts)[1] = runtime.getDisplayRepresentation(Screen1.Lit1353);
-            Object[] partsC;
-            (partsC = partsB)[2] = " is not bound in the current context";
-            imagesListA = runtime.signalRuntimeError(strings.stringAppend(partsC), "Unbound Variable");
+            imagesListA = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1353), " is not bound in the current context"), "Unbound Variable");
         } else {
             imagesListA = this.staticLink.$imagesList;
         }
         Object indexA;
         if (obj instanceof Package) {
-            Object[] parts;
-            (parts = new Object[3])[0] = "The variable ";
-            Object[] partsB;
-            (partsB = parts)[1] = runtime.getDisplayRepresentation(Screen1.Lit1360);
-            Object[] partsC;
-            (partsC = partsB)[2] = " is not bound in the current context";
-            indexA = runtime.signalRuntimeError(strings.stringAppend(partsC), "Unbound Variable");
+            indexA = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1360), " is not bound in the current context"), "Unbound Variable");
         } else {
             indexA = obj;
         }
@@ -125,25 +101,13 @@ public class Screen1$frame9$1frame10 extends ModuleBody {
         ModuleMethod getItemOpB = runtime.yail$Mnlist$Mnget$Mnitem;
         Object imagesListB;
         if (this.staticLink.$imagesList instanceof Package) {
-            Object[] parts;
-            (parts = new Object[3])[0] = "The variable ";
-            Object[] partsB;
-            (partsB = parts)[1] = runtime.getDisplayRepresentation(Screen1.Lit1353);
-            Object[] partsC;
-            (partsC = partsB)[2] = " is not bound in the current context";
-            imagesListB = runtime.signalRuntimeError(strings.stringAppend(partsC), "Unbound Variable");
+            imagesListB = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1353), " is not bound in the current context"), "Unbound Variable");
         } else {
             imagesListB = this.staticLink.$imagesList;
         }
         Object indexB;
         if (obj instanceof Package) {
-            Object[] parts;
-            (parts = new Object[3])[0] = "The variable ";
-            Object[] partsB;
-            (partsB = parts)[1] = runtime.getDisplayRepresentation(Screen1.Lit1360);
-            Object[] partsC;
-            (partsC = partsB)[2] = " is not bound in the current context";
-            indexB = runtime.signalRuntimeError(strings.stringAppend(partsC), "Unbound Variable");
+            indexB = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1360), " is not bound in the current context"), "Unbound Variable");
         } else {
             indexB = obj;
         }
@@ -155,25 +119,13 @@ public class Screen1$frame9$1frame10 extends ModuleBody {
         ModuleMethod getItemOpC = runtime.yail$Mnlist$Mnget$Mnitem;
         Object imagesListC;
         if (this.staticLink.$imagesList instanceof Package) {
-            Object[] parts;
-            (parts = new Object[3])[0] = "The variable ";
-            Object[] partsB;
-            (partsB = parts)[1] = runtime.getDisplayRepresentation(Screen1.Lit1353);
-            Object[] partsC;
-            (partsC = partsB)[2] = " is not bound in the current context";
-            imagesListC = runtime.signalRuntimeError(strings.stringAppend(partsC), "Unbound Variable");
+            imagesListC = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1353), " is not bound in the current context"), "Unbound Variable");
         } else {
             imagesListC = this.staticLink.$imagesList;
         }
         Object indexC;
         if (obj instanceof Package) {
-            Object[] parts;
-            (parts = new Object[3])[0] = "The variable ";
-            Object[] partsB;
-            (partsB = parts)[1] = runtime.getDisplayRepresentation(Screen1.Lit1360);
-            Object[] partsC;
-            (partsC = partsB)[2] = " is not bound in the current context";
-            indexC = runtime.signalRuntimeError(strings.stringAppend(partsC), "Unbound Variable");
+            indexC = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1360), " is not bound in the current context"), "Unbound Variable");
         } else {
             indexC = obj;
         }
@@ -183,25 +135,13 @@ public class Screen1$frame9$1frame10 extends ModuleBody {
         ModuleMethod getItemOpD = runtime.yail$Mnlist$Mnget$Mnitem;
         Object imagesListD;
         if (this.staticLink.$imagesList instanceof Package) {
-            Object[] parts;
-            (parts = new Object[3])[0] = "The variable ";
-            Object[] partsB;
-            (partsB = parts)[1] = runtime.getDisplayRepresentation(Screen1.Lit1353);
-            Object[] partsC;
-            (partsC = partsB)[2] = " is not bound in the current context";
-            imagesListD = runtime.signalRuntimeError(strings.stringAppend(partsC), "Unbound Variable");
+            imagesListD = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1353), " is not bound in the current context"), "Unbound Variable");
         } else {
             imagesListD = this.staticLink.$imagesList;
         }
         Object indexD;
         if (obj instanceof Package) {
-            Object[] parts;
-            (parts = new Object[3])[0] = "The variable ";
-            Object[] partsB;
-            (partsB = parts)[1] = runtime.getDisplayRepresentation(Screen1.Lit1360);
-            Object[] partsC;
-            (partsC = partsB)[2] = " is not bound in the current context";
-            indexD = runtime.signalRuntimeError(strings.stringAppend(partsC), "Unbound Variable");
+            indexD = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1360), " is not bound in the current context"), "Unbound Variable");
         } else {
             indexD = obj;
         }
@@ -209,13 +149,7 @@ public class Screen1$frame9$1frame10 extends ModuleBody {
         ModuleMethod memberOp = runtime.yail$Mnlist$Mnmember$Qu;
         Object imageTypeA;
         if (this.staticLink.$image_type instanceof Package) {
-            Object[] parts;
-            (parts = new Object[3])[0] = "The variable ";
-            Object[] partsB;
-            (partsB = parts)[1] = runtime.getDisplayRepresentation(Screen1.Lit1369);
-            Object[] partsC;
-            (partsC = partsB)[2] = " is not bound in the current context";
-            imageTypeA = runtime.signalRuntimeError(strings.stringAppend(partsC), "Unbound Variable");
+            imageTypeA = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1369), " is not bound in the current context"), "Unbound Variable");
         } else {
             imageTypeA = this.staticLink.$image_type;
         }
@@ -231,25 +165,13 @@ public class Screen1$frame9$1frame10 extends ModuleBody {
             ModuleMethod getItemOpE = runtime.yail$Mnlist$Mnget$Mnitem;
             Object imagesListE;
             if (this.staticLink.$imagesList instanceof Package) {
-                Object[] parts;
-                (parts = new Object[3])[0] = "The variable ";
-                Object[] partsB;
-                (partsB = parts)[1] = runtime.getDisplayRepresentation(Screen1.Lit1353);
-                Object[] partsC;
-                (partsC = partsB)[2] = " is not bound in the current context";
-                imagesListE = runtime.signalRuntimeError(strings.stringAppend(partsC), "Unbound Variable");
+                imagesListE = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1353), " is not bound in the current context"), "Unbound Variable");
             } else {
                 imagesListE = this.staticLink.$imagesList;
             }
             Object indexE;
             if (obj instanceof Package) {
-                Object[] parts;
-                (parts = new Object[3])[0] = "The variable ";
-                Object[] partsB;
-                (partsB = parts)[1] = runtime.getDisplayRepresentation(Screen1.Lit1360);
-                Object[] partsC;
-                (partsC = partsB)[2] = " is not bound in the current context";
-                indexE = runtime.signalRuntimeError(strings.stringAppend(partsC), "Unbound Variable");
+                indexE = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1360), " is not bound in the current context"), "Unbound Variable");
             } else {
                 indexE = obj;
             }
@@ -264,25 +186,13 @@ public class Screen1$frame9$1frame10 extends ModuleBody {
             ModuleMethod getItemOpF = runtime.yail$Mnlist$Mnget$Mnitem;
             Object imagesListF;
             if (this.staticLink.$imagesList instanceof Package) {
-                Object[] parts;
-                (parts = new Object[3])[0] = "The variable ";
-                Object[] partsB;
-                (partsB = parts)[1] = runtime.getDisplayRepresentation(Screen1.Lit1353);
-                Object[] partsC;
-                (partsC = partsB)[2] = " is not bound in the current context";
-                imagesListF = runtime.signalRuntimeError(strings.stringAppend(partsC), "Unbound Variable");
+                imagesListF = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1353), " is not bound in the current context"), "Unbound Variable");
             } else {
                 imagesListF = this.staticLink.$imagesList;
             }
             Object indexF;
             if (obj instanceof Package) {
-                Object[] parts;
-                (parts = new Object[3])[0] = "The variable ";
-                Object[] partsB;
-                (partsB = parts)[1] = runtime.getDisplayRepresentation(Screen1.Lit1360);
-                Object[] partsC;
-                (partsC = partsB)[2] = " is not bound in the current context";
-                indexF = runtime.signalRuntimeError(strings.stringAppend(partsC), "Unbound Variable");
+                indexF = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1360), " is not bound in the current context"), "Unbound Variable");
             } else {
                 indexF = obj;
             }
@@ -295,26 +205,14 @@ public class Screen1$frame9$1frame10 extends ModuleBody {
             ModuleMethod getItemOpG = runtime.yail$Mnlist$Mnget$Mnitem;
             Object imagesListG;
             if (this.staticLink.$imagesList instanceof Package) {
-                Object[] parts;
-                (parts = new Object[3])[0] = "The variable ";
-                Object[] partsB;
-                (partsB = parts)[1] = runtime.getDisplayRepresentation(Screen1.Lit1353);
-                Object[] partsC;
-                (partsC = partsB)[2] = " is not bound in the current context";
-                imagesListG = runtime.signalRuntimeError(strings.stringAppend(partsC), "Unbound Variable");
+                imagesListG = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1353), " is not bound in the current context"), "Unbound Variable");
             } else {
                 imagesListG = this.staticLink.$imagesList;
             }
             // Unlike the earlier index reads, this one reuses obj itself, so after this point obj
             // holds the checked index or the error result.
             if (obj instanceof Package) {
-                Object[] parts;
-                (parts = new Object[3])[0] = "The variable ";
-                Object[] partsB;
-                (partsB = parts)[1] = runtime.getDisplayRepresentation(Screen1.Lit1360);
-                Object[] partsC;
-                (partsC = partsB)[2] = " is not bound in the current context";
-                obj = runtime.signalRuntimeError(strings.stringAppend(partsC), "Unbound Variable");
+                obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1360), " is not bound in the current context"), "Unbound Variable");
             }
             // Builds the resolution as width + "x" + height, for example a width of 1920 and a
             // height of 1080 give "1920x1080".
@@ -322,38 +220,20 @@ public class Screen1$frame9$1frame10 extends ModuleBody {
             ModuleMethod setPairOp = runtime.yail$Mndictionary$Mnset$Mnpair;
             Object idImageValue;
             if (this.staticLink.$idImage instanceof Package) {
-                Object[] parts;
-                (parts = new Object[3])[0] = "The variable ";
-                Object[] partsB;
-                (partsB = parts)[1] = runtime.getDisplayRepresentation(Screen1.Lit566);
-                Object[] partsC;
-                (partsC = partsB)[2] = " is not bound in the current context";
-                idImageValue = runtime.signalRuntimeError(strings.stringAppend(partsC), "Unbound Variable");
+                idImageValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit566), " is not bound in the current context"), "Unbound Variable");
             } else {
                 idImageValue = this.staticLink.$idImage;
             }
             Object dicValue;
             if (this.$dicImages instanceof Package) {
-                Object[] parts;
-                (parts = new Object[3])[0] = "The variable ";
-                Object[] partsB;
-                (partsB = parts)[1] = runtime.getDisplayRepresentation(Screen1.Lit1385);
-                Object[] partsC;
-                (partsC = partsB)[2] = " is not bound in the current context";
-                dicValue = runtime.signalRuntimeError(strings.stringAppend(partsC), "Unbound Variable");
+                dicValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1385), " is not bound in the current context"), "Unbound Variable");
             } else {
                 dicValue = this.$dicImages;
             }
             ModuleMethod makeListOp = runtime.make$Mnyail$Mnlist;
             Object imageUrlValue;
             if (this.staticLink.$image_url instanceof Package) {
-                Object[] parts;
-                (parts = new Object[3])[0] = "The variable ";
-                Object[] partsB;
-                (partsB = parts)[1] = runtime.getDisplayRepresentation(Screen1.Lit1386);
-                Object[] partsC;
-                (partsC = partsB)[2] = " is not bound in the current context";
-                imageUrlValue = runtime.signalRuntimeError(strings.stringAppend(partsC), "Unbound Variable");
+                imageUrlValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1386), " is not bound in the current context"), "Unbound Variable");
             } else {
                 imageUrlValue = this.staticLink.$image_url;
             }
@@ -363,49 +243,25 @@ public class Screen1$frame9$1frame10 extends ModuleBody {
             Pair pair = pairHead = LList.list1(imageUrlValue);
             Object imageLargeValue;
             if (this.staticLink.$image_large instanceof Package) {
-                Object[] parts;
-                (parts = new Object[3])[0] = "The variable ";
-                Object[] partsB;
-                (partsB = parts)[1] = runtime.getDisplayRepresentation(Screen1.Lit1387);
-                Object[] partsC;
-                (partsC = partsB)[2] = " is not bound in the current context";
-                imageLargeValue = runtime.signalRuntimeError(strings.stringAppend(partsC), "Unbound Variable");
+                imageLargeValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1387), " is not bound in the current context"), "Unbound Variable");
             } else {
                 imageLargeValue = this.staticLink.$image_large;
             }
             Object imageSizeValue;
             if (this.staticLink.$image_size instanceof Package) {
-                Object[] parts;
-                (parts = new Object[3])[0] = "The variable ";
-                Object[] partsB;
-                (partsB = parts)[1] = runtime.getDisplayRepresentation(Screen1.Lit1388);
-                Object[] partsC;
-                (partsC = partsB)[2] = " is not bound in the current context";
-                imageSizeValue = runtime.signalRuntimeError(strings.stringAppend(partsC), "Unbound Variable");
+                imageSizeValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1388), " is not bound in the current context"), "Unbound Variable");
             } else {
                 imageSizeValue = this.staticLink.$image_size;
             }
             Object imageTypeB;
             if (this.staticLink.$image_type instanceof Package) {
-                Object[] parts;
-                (parts = new Object[3])[0] = "The variable ";
-                Object[] partsB;
-                (partsB = parts)[1] = runtime.getDisplayRepresentation(Screen1.Lit1369);
-                Object[] partsC;
-                (partsC = partsB)[2] = " is not bound in the current context";
-                imageTypeB = runtime.signalRuntimeError(strings.stringAppend(partsC), "Unbound Variable");
+                imageTypeB = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1369), " is not bound in the current context"), "Unbound Variable");
             } else {
                 imageTypeB = this.staticLink.$image_type;
             }
             Object imageResolutionValue;
             if (this.staticLink.$image_resolution instanceof Package) {
-                Object[] parts;
-                (parts = new Object[3])[0] = "The variable ";
-                Object[] partsB;
-                (partsB = parts)[1] = runtime.getDisplayRepresentation(Screen1.Lit1389);
-                Object[] partsC;
-                (partsC = partsB)[2] = " is not bound in the current context";
-                imageResolutionValue = runtime.signalRuntimeError(strings.stringAppend(partsC), "Unbound Variable");
+                imageResolutionValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1389), " is not bound in the current context"), "Unbound Variable");
             } else {
                 imageResolutionValue = this.staticLink.$image_resolution;
             }
@@ -429,13 +285,7 @@ public class Screen1$frame9$1frame10 extends ModuleBody {
         NumberCompare greater = Scheme.numGrt;
         Object amount;
         if (this.$amountImages instanceof Package) {
-            Object[] parts;
-            (parts = new Object[3])[0] = "The variable ";
-            Object[] partsB;
-            (partsB = parts)[1] = runtime.getDisplayRepresentation(Screen1.Lit1393);
-            Object[] partsC;
-            (partsC = partsB)[2] = " is not bound in the current context";
-            amount = runtime.signalRuntimeError(strings.stringAppend(partsC), "Unbound Variable");
+            amount = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1393), " is not bound in the current context"), "Unbound Variable");
         } else {
             amount = this.$amountImages;
         }
@@ -450,13 +300,7 @@ public class Screen1$frame9$1frame10 extends ModuleBody {
         NumberCompare lessEq = Scheme.numLEq;
         Object amountA;
         if (this.$amountImages instanceof Package) {
-            Object[] parts;
-            (parts = new Object[3])[0] = "The variable ";
-            Object[] partsB;
-            (partsB = parts)[1] = runtime.getDisplayRepresentation(Screen1.Lit1393);
-            Object[] partsC;
-            (partsC = partsB)[2] = " is not bound in the current context";
-            amountA = runtime.signalRuntimeError(strings.stringAppend(partsC), "Unbound Variable");
+            amountA = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1393), " is not bound in the current context"), "Unbound Variable");
         } else {
             amountA = this.$amountImages;
         }
