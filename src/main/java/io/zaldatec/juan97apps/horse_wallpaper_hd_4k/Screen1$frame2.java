@@ -24,12 +24,12 @@ public class Screen1$frame2 extends ModuleBody {
     Object $imageWidth;
     Object $randomIndex;
     Object $totalLoaded;
-    final ModuleMethod lambda$Fn36 = new ModuleMethod(this, 5, (Object) null, 0);
-    final ModuleMethod lambda$Fn38 = new ModuleMethod(this, 6, (Object) null, 0);
-    final ModuleMethod lambda$Fn40 = new ModuleMethod(this, 7, (Object) null, 0);
-    final ModuleMethod lambda$Fn42 = new ModuleMethod(this, 8, (Object) null, 0);
-    final ModuleMethod lambda$Fn44 = new ModuleMethod(this, 9, (Object) null, 0);
-    final ModuleMethod lambda$Fn43 = new ModuleMethod(this, 10, (Object) null, 4097);
+    final ModuleMethod lambda$Fn36 = new ModuleMethod(this, 5, null, 0);
+    final ModuleMethod lambda$Fn38 = new ModuleMethod(this, 6, null, 0);
+    final ModuleMethod lambda$Fn40 = new ModuleMethod(this, 7, null, 0);
+    final ModuleMethod lambda$Fn42 = new ModuleMethod(this, 8, null, 0);
+    final ModuleMethod lambda$Fn44 = new ModuleMethod(this, 9, null, 0);
+    final ModuleMethod lambda$Fn43 = new ModuleMethod(this, 10, null, 4097);
 
     /**
      * Checks that the pool in Lit146 holds at least Lit168 items.
