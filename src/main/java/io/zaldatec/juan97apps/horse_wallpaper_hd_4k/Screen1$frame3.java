@@ -43,10 +43,11 @@ public class Screen1$frame3 extends ModuleBody {
     return runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit146, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit629, "length of list"), Screen1.Lit168), Screen1.Lit630, "<");
   }
   /**
-   * These four checks compare totalLoaded plus either one or the pending list length against
-   * Lit54. They are paired as <= and >, so exactly one of each pair is true for numeric input.
+   * These four checks compare totalLoaded plus either a batch (Lit168) or the pending list
+   * length against Lit54. They are paired as <= and >, so exactly one of each pair is true for
+   * numeric input.
    */
-  Object totalLoadedPlusOneLeq() {
+  Object totalLoadedPlusBatchLeq() {
     Object arg0;
     // A field holding a Package means the variable was never bound. Reading it raises an "Unbound
     // Variable" runtime error instead of yielding a value.
@@ -57,7 +58,7 @@ public class Screen1$frame3 extends ModuleBody {
     }
     return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(arg0, Screen1.Lit168), Screen1.Lit616, "+"), Screen1.Lit54), Screen1.Lit617, "<=");
   }
-  Object totalLoadedPlusOneGrt() {
+  Object totalLoadedPlusBatchGrt() {
     Object arg0;
     if (this.$totalLoaded instanceof Package) {
       arg0 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit536), " is not bound in the current context"}), "Unbound Variable");
@@ -305,9 +306,9 @@ public class Screen1$frame3 extends ModuleBody {
     switch (paramModuleMethod.selector)
     {
     case 11: 
-      return totalLoadedPlusOneLeq();
+      return totalLoadedPlusBatchLeq();
     case 12: 
-      return totalLoadedPlusOneGrt();
+      return totalLoadedPlusBatchGrt();
     case 13: 
       return totalLoadedPlusLengthLeq();
     case 14: 
