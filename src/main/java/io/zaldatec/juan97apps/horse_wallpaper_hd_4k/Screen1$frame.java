@@ -1009,15 +1009,11 @@ public class Screen1$frame extends ModuleBody {
                     return -786429;
                 }
                 $ctx.value3 = $arg3;
-                // The fourth argument is accepted whatever its type, so the return below is never
-                // reached.
-                if (true) {
-                    $ctx.value4 = $arg4;
-                    $ctx.proc = $proc;
-                    $ctx.pc = 4;
-                    return 0;
-                }
-                return -786428;
+                // The fourth argument is accepted whatever its type.
+                $ctx.value4 = $arg4;
+                $ctx.proc = $proc;
+                $ctx.pc = 4;
+                return 0;
             case 105:
                 $ctx.value1 = $arg1;
                 $ctx.value2 = $arg2;
@@ -1777,7 +1773,7 @@ public class Screen1$frame extends ModuleBody {
                     }
                     // Only the exact Boolean.FALSE instance counts as false. Any other value,
                     // including null, counts as true.
-                    boolean z = obj3 != Boolean.FALSE;
+                    boolean notAlreadyHandled = obj3 != Boolean.FALSE;
                     Object[] args;
                     try {
                         args = (Object[]) obj4;
@@ -1785,7 +1781,7 @@ public class Screen1$frame extends ModuleBody {
                         throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
                     }
                     // The generic dispatch produces no value, so the empty result is returned.
-                    screen1.dispatchGenericEvent(component, eventName, z, args);
+                    screen1.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                     return Values.empty;
                 }
                 case 105:
