@@ -4,7 +4,6 @@ import com.google.youngandroid.runtime;
 
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
-import gnu.kawa.functions.NumberCompare;
 import gnu.lists.LList;
 import gnu.lists.Pair;
 import gnu.mapping.CallContext;
@@ -44,9 +43,6 @@ public class Screen1$frame9$1frame10 extends ModuleBody {
      * only spaces counts as empty.
      */
     Object categoryNotEmpty() {
-        ModuleMethod notOp = runtime.yail$Mnnot;
-        ModuleMethod isEmptyOp = runtime.string$Mnempty$Qu;
-        ModuleMethod trimOp = runtime.string$Mntrim;
         Object category;
         // A Package value marks a variable that is not bound
         if (this.staticLink.$category instanceof Package) {
@@ -56,30 +52,26 @@ public class Screen1$frame9$1frame10 extends ModuleBody {
         }
         // The order is trim, then empty test, then not, so leading and trailing blanks never make
         // the result true.
-        return runtime.callYailPrimitive(notOp, LList.list1(runtime.callYailPrimitive(isEmptyOp, LList.list1(runtime.callYailPrimitive(trimOp, LList.list1(category), Screen1.Lit1356, "trim")), Screen1.Lit1357, "is text empty?")), Screen1.Lit1358, "not");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(category), Screen1.Lit1356, "trim")), Screen1.Lit1357, "is text empty?")), Screen1.Lit1358, "not");
     }
 
     /**
      * Compares the enclosing frame's length against the constant Screen1.Lit72 with a numeric
      * greater-than; an unbound length raises the "Unbound Variable" error instead of returning.
      */
-    Object lengthAboveBase() {
-        NumberCompare greater = Scheme.numGrt;
+    Object lengthAboveZero() {
         Object length;
         if (this.staticLink.$length instanceof Package) {
             length = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1340), " is not bound in the current context"), "Unbound Variable");
         } else {
             length = this.staticLink.$length;
         }
-        return runtime.callYailPrimitive(greater, LList.list2(length, Screen1.Lit72), Screen1.Lit1359, ">");
+        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(length, Screen1.Lit72), Screen1.Lit1359, ">");
     }
 
     // Reads the image entry at the given index into the outer frame and, for supported
     // image types, stores its details in the images dictionary under its id.
     Object setImageFields(Object obj) {
-        Screen1$frame9 frame = this.staticLink;
-        ModuleMethod lookupOp = runtime.yail$Mnalist$Mnlookup;
-        ModuleMethod getItemOp = runtime.yail$Mnlist$Mnget$Mnitem;
         Object imagesListA;
         if (this.staticLink.$imagesList instanceof Package) {
             imagesListA = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1353), " is not bound in the current context"), "Unbound Variable");
@@ -95,10 +87,7 @@ public class Screen1$frame9$1frame10 extends ModuleBody {
         // Each field lookup supplies a default, so a missing "id", "url", "size" or "type" key
         // yields empty text rather than an error; an out-of-range index still fails inside "select
         // list item".
-        frame.$idImage = runtime.callYailPrimitive(lookupOp, LList.list3("id", runtime.callYailPrimitive(getItemOp, LList.list2(imagesListA, indexA), Screen1.Lit1361, "select list item"), ""), Screen1.Lit1362, "lookup in pairs");
-        Screen1$frame9 frame2 = this.staticLink;
-        ModuleMethod lookupOpB = runtime.yail$Mnalist$Mnlookup;
-        ModuleMethod getItemOpB = runtime.yail$Mnlist$Mnget$Mnitem;
+        this.staticLink.$idImage = runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3("id", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(imagesListA, indexA), Screen1.Lit1361, "select list item"), ""), Screen1.Lit1362, "lookup in pairs");
         Object imagesListB;
         if (this.staticLink.$imagesList instanceof Package) {
             imagesListB = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1353), " is not bound in the current context"), "Unbound Variable");
@@ -111,12 +100,9 @@ public class Screen1$frame9$1frame10 extends ModuleBody {
         } else {
             indexB = obj;
         }
-        frame2.$image_url = runtime.callYailPrimitive(lookupOpB, LList.list3("url", runtime.callYailPrimitive(getItemOpB, LList.list2(imagesListB, indexB), Screen1.Lit1363, "select list item"), ""), Screen1.Lit1364, "lookup in pairs");
+        this.staticLink.$image_url = runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3("url", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(imagesListB, indexB), Screen1.Lit1363, "select list item"), ""), Screen1.Lit1364, "lookup in pairs");
         // The list item is fetched again for every field instead of once; every fetch repeats the
         // same unbound checks on imagesList and the index, so the result is the same.
-        Screen1$frame9 frame3 = this.staticLink;
-        ModuleMethod lookupOpC = runtime.yail$Mnalist$Mnlookup;
-        ModuleMethod getItemOpC = runtime.yail$Mnlist$Mnget$Mnitem;
         Object imagesListC;
         if (this.staticLink.$imagesList instanceof Package) {
             imagesListC = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1353), " is not bound in the current context"), "Unbound Variable");
@@ -129,10 +115,7 @@ public class Screen1$frame9$1frame10 extends ModuleBody {
         } else {
             indexC = obj;
         }
-        frame3.$image_size = runtime.callYailPrimitive(lookupOpC, LList.list3("size", runtime.callYailPrimitive(getItemOpC, LList.list2(imagesListC, indexC), Screen1.Lit1365, "select list item"), ""), Screen1.Lit1366, "lookup in pairs");
-        Screen1$frame9 frame4 = this.staticLink;
-        ModuleMethod lookupOpD = runtime.yail$Mnalist$Mnlookup;
-        ModuleMethod getItemOpD = runtime.yail$Mnlist$Mnget$Mnitem;
+        this.staticLink.$image_size = runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3("size", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(imagesListC, indexC), Screen1.Lit1365, "select list item"), ""), Screen1.Lit1366, "lookup in pairs");
         Object imagesListD;
         if (this.staticLink.$imagesList instanceof Package) {
             imagesListD = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1353), " is not bound in the current context"), "Unbound Variable");
@@ -145,8 +128,7 @@ public class Screen1$frame9$1frame10 extends ModuleBody {
         } else {
             indexD = obj;
         }
-        frame4.$image_type = runtime.callYailPrimitive(lookupOpD, LList.list3("type", runtime.callYailPrimitive(getItemOpD, LList.list2(imagesListD, indexD), Screen1.Lit1367, "select list item"), ""), Screen1.Lit1368, "lookup in pairs");
-        ModuleMethod memberOp = runtime.yail$Mnlist$Mnmember$Qu;
+        this.staticLink.$image_type = runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3("type", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(imagesListD, indexD), Screen1.Lit1367, "select list item"), ""), Screen1.Lit1368, "lookup in pairs");
         Object imageTypeA;
         if (this.staticLink.$image_type instanceof Package) {
             imageTypeA = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1369), " is not bound in the current context"), "Unbound Variable");
@@ -157,12 +139,7 @@ public class Screen1$frame9$1frame10 extends ModuleBody {
         // Only entries whose type is one of the four listed MIME strings are stored; any other
         // type, including the empty-text default, leaves the dictionary unchanged and returns
         // Values.empty.
-        if (runtime.callYailPrimitive(memberOp, LList.list2(imageTypeA, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4("image/jpeg", "image/png", "image/webp", "image/gif"), Screen1.Lit1370, "make a list")), Screen1.Lit1371, "is in list?") != Boolean.FALSE) {
-            Screen1$frame9 frame5 = this.staticLink;
-            ModuleMethod lookupOpE = runtime.yail$Mnalist$Mnlookup;
-            ModuleMethod lookupOpF = runtime.yail$Mnalist$Mnlookup;
-            ModuleMethod lookupOpG = runtime.yail$Mnalist$Mnlookup;
-            ModuleMethod getItemOpE = runtime.yail$Mnlist$Mnget$Mnitem;
+        if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(imageTypeA, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4("image/jpeg", "image/png", "image/webp", "image/gif"), Screen1.Lit1370, "make a list")), Screen1.Lit1371, "is in list?") != Boolean.FALSE) {
             Object imagesListE;
             if (this.staticLink.$imagesList instanceof Package) {
                 imagesListE = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1353), " is not bound in the current context"), "Unbound Variable");
@@ -177,13 +154,7 @@ public class Screen1$frame9$1frame10 extends ModuleBody {
             }
             // The nested lookup goes thumbnails, then large, then url; a missing "thumbnails" key
             // gives "not found", whose further lookups fall back to empty text.
-            frame5.$image_large = runtime.callYailPrimitive(lookupOpE, LList.list3("url", runtime.callYailPrimitive(lookupOpF, LList.list3("large", runtime.callYailPrimitive(lookupOpG, LList.list3("thumbnails", runtime.callYailPrimitive(getItemOpE, LList.list2(imagesListE, indexE), Screen1.Lit1372, "select list item"), "not found"), Screen1.Lit1373, "lookup in pairs"), ""), Screen1.Lit1374, "lookup in pairs"), ""), Screen1.Lit1375, "lookup in pairs");
-            Screen1$frame9 frame6 = this.staticLink;
-            ModuleMethod joinOp = strings.string$Mnappend;
-            ModuleMethod lookupOpH = runtime.yail$Mnalist$Mnlookup;
-            ModuleMethod lookupOpI = runtime.yail$Mnalist$Mnlookup;
-            ModuleMethod lookupOpJ = runtime.yail$Mnalist$Mnlookup;
-            ModuleMethod getItemOpF = runtime.yail$Mnlist$Mnget$Mnitem;
+            this.staticLink.$image_large = runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3("url", runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3("large", runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3("thumbnails", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(imagesListE, indexE), Screen1.Lit1372, "select list item"), "not found"), Screen1.Lit1373, "lookup in pairs"), ""), Screen1.Lit1374, "lookup in pairs"), ""), Screen1.Lit1375, "lookup in pairs");
             Object imagesListF;
             if (this.staticLink.$imagesList instanceof Package) {
                 imagesListF = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1353), " is not bound in the current context"), "Unbound Variable");
@@ -198,11 +169,7 @@ public class Screen1$frame9$1frame10 extends ModuleBody {
             }
             // The width falls back to Screen1.Lit72 when the key is missing, so the joined
             // resolution always has a value on both sides of the "x".
-            Object objWidth = runtime.callYailPrimitive(lookupOpH, LList.list3("width", runtime.callYailPrimitive(lookupOpI, LList.list3("large", runtime.callYailPrimitive(lookupOpJ, LList.list3("thumbnails", runtime.callYailPrimitive(getItemOpF, LList.list2(imagesListF, indexF), Screen1.Lit1376, "select list item"), "not found"), Screen1.Lit1377, "lookup in pairs"), ""), Screen1.Lit1378, "lookup in pairs"), Screen1.Lit72), Screen1.Lit1379, "lookup in pairs");
-            ModuleMethod lookupOpK = runtime.yail$Mnalist$Mnlookup;
-            ModuleMethod lookupOpL = runtime.yail$Mnalist$Mnlookup;
-            ModuleMethod lookupOpM = runtime.yail$Mnalist$Mnlookup;
-            ModuleMethod getItemOpG = runtime.yail$Mnlist$Mnget$Mnitem;
+            Object objWidth = runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3("width", runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3("large", runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3("thumbnails", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(imagesListF, indexF), Screen1.Lit1376, "select list item"), "not found"), Screen1.Lit1377, "lookup in pairs"), ""), Screen1.Lit1378, "lookup in pairs"), Screen1.Lit72), Screen1.Lit1379, "lookup in pairs");
             Object imagesListG;
             if (this.staticLink.$imagesList instanceof Package) {
                 imagesListG = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1353), " is not bound in the current context"), "Unbound Variable");
@@ -216,8 +183,7 @@ public class Screen1$frame9$1frame10 extends ModuleBody {
             }
             // Builds the resolution as width + "x" + height, for example a width of 1920 and a
             // height of 1080 give "1920x1080".
-            frame6.$image_resolution = runtime.callYailPrimitive(joinOp, LList.list3(objWidth, "x", runtime.callYailPrimitive(lookupOpK, LList.list3("height", runtime.callYailPrimitive(lookupOpL, LList.list3("large", runtime.callYailPrimitive(lookupOpM, LList.list3("thumbnails", runtime.callYailPrimitive(getItemOpG, LList.list2(imagesListG, obj), Screen1.Lit1380, "select list item"), "not found"), Screen1.Lit1381, "lookup in pairs"), ""), Screen1.Lit1382, "lookup in pairs"), Screen1.Lit72), Screen1.Lit1383, "lookup in pairs")), Screen1.Lit1384, "join");
-            ModuleMethod setPairOp = runtime.yail$Mndictionary$Mnset$Mnpair;
+            this.staticLink.$image_resolution = runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(objWidth, "x", runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3("height", runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3("large", runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3("thumbnails", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(imagesListG, obj), Screen1.Lit1380, "select list item"), "not found"), Screen1.Lit1381, "lookup in pairs"), ""), Screen1.Lit1382, "lookup in pairs"), Screen1.Lit72), Screen1.Lit1383, "lookup in pairs")), Screen1.Lit1384, "join");
             Object idImageValue;
             if (this.staticLink.$idImage instanceof Package) {
                 idImageValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit566), " is not bound in the current context"), "Unbound Variable");
@@ -230,7 +196,6 @@ public class Screen1$frame9$1frame10 extends ModuleBody {
             } else {
                 dicValue = this.$dicImages;
             }
-            ModuleMethod makeListOp = runtime.make$Mnyail$Mnlist;
             Object imageUrlValue;
             if (this.staticLink.$image_url instanceof Package) {
                 imageUrlValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1386), " is not bound in the current context"), "Unbound Variable");
@@ -270,7 +235,7 @@ public class Screen1$frame9$1frame10 extends ModuleBody {
             LList.chain4(pairHead, imageLargeValue, imageSizeValue, imageTypeB, imageResolutionValue);
             // Stores the list under the image id, so a later entry with the same id replaces the
             // earlier one.
-            result = runtime.callYailPrimitive(setPairOp, LList.list3(idImageValue, dicValue, runtime.callYailPrimitive(makeListOp, pair, Screen1.Lit1390, "make a list")), Screen1.Lit1391, "set value for key in dictionary to value");
+            result = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnset$Mnpair, LList.list3(idImageValue, dicValue, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, Screen1.Lit1390, "make a list")), Screen1.Lit1391, "set value for key in dictionary to value");
         } else {
             result = Values.empty;
         }
@@ -282,29 +247,27 @@ public class Screen1$frame9$1frame10 extends ModuleBody {
      * that global is missing, the null value from the runtime is compared instead.
      */
     Object amountGreaterThanLimit() {
-        NumberCompare greater = Scheme.numGrt;
         Object amount;
         if (this.$amountImages instanceof Package) {
             amount = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1393), " is not bound in the current context"), "Unbound Variable");
         } else {
             amount = this.$amountImages;
         }
-        return runtime.callYailPrimitive(greater, LList.list2(amount, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit585, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit1397, ">");
+        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(amount, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit585, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit1397, ">");
     }
 
     /**
      * Tests amountImages <= Screen1.Lit54; the result shows whether the amount is at or below that
      * constant.
      */
-    Object amountAtMostBase() {
-        NumberCompare lessEq = Scheme.numLEq;
+    Object amountAtMostMax() {
         Object amountA;
         if (this.$amountImages instanceof Package) {
             amountA = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1393), " is not bound in the current context"), "Unbound Variable");
         } else {
             amountA = this.$amountImages;
         }
-        return runtime.callYailPrimitive(lessEq, LList.list2(amountA, Screen1.Lit54), Screen1.Lit1398, "<=");
+        return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(amountA, Screen1.Lit54), Screen1.Lit1398, "<=");
     }
 
     @Override
@@ -315,13 +278,13 @@ public class Screen1$frame9$1frame10 extends ModuleBody {
                 result = categoryNotEmpty();
                 break;
             case 38:
-                result = lengthAboveBase();
+                result = lengthAboveZero();
                 break;
             case 40:
                 result = amountGreaterThanLimit();
                 break;
             case 41:
-                result = amountAtMostBase();
+                result = amountAtMostMax();
                 break;
             default:
                 result = super.apply0(moduleMethod);
